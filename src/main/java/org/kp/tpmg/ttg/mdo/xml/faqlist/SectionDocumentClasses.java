@@ -1,0 +1,23 @@
+package org.kp.tpmg.ttg.mdo.xml.faqlist;
+
+class SectionDocumentClasses 
+{
+
+	/**
+	 * Classloading bridge method.
+	 */
+	static java.lang.Class class$( java.lang.String name )
+	{
+		try
+		{
+			return java.lang.Class.forName( name );
+		}
+		catch ( ClassNotFoundException e )
+		{
+			throw (NoClassDefFoundError)new NoClassDefFoundError().initCause( e );
+		}
+	}
+
+	/** Cached class reference, loaded on first use. */
+	static java.lang.Class sectionDocumentClass;
+}
