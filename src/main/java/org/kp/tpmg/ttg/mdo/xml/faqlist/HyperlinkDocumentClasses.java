@@ -1,0 +1,26 @@
+package org.kp.tpmg.ttg.mdo.xml.faqlist;
+
+class HyperlinkDocumentClasses 
+{
+
+	/**
+	 * Classloading bridge method.
+	 */
+	static java.lang.Class class$( java.lang.String name )
+	{
+		try
+		{
+			return java.lang.Class.forName( name );
+		}
+		catch ( ClassNotFoundException e )
+		{
+			throw (NoClassDefFoundError)new NoClassDefFoundError().initCause( e );
+		}
+	}
+
+	/** Cached class reference, loaded on first use. */
+	static java.lang.Class hyperlinkDocumentClass;
+
+	/** Cached reference to the nested Hyperlink interface, loaded on first use. */
+	static java.lang.Class hyperlinkClass;
+}
