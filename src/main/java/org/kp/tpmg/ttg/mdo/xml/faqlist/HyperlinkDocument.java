@@ -13,7 +13,7 @@ public interface HyperlinkDocument extends XmlObject
 
 	/** Schema type of this document, resolved from the compiled type system. */
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( HyperlinkDocumentClasses.hyperlinkDocumentClass == null
-		? ( HyperlinkDocumentClasses.hyperlinkDocumentClass = HyperlinkDocumentClasses.class$( "org.kp.tpmg.ttg.mdo.xml.faqlist.HyperlinkDocument" ) )
+		? ( HyperlinkDocumentClasses.hyperlinkDocumentClass = HyperlinkDocumentClasses.classForName( "org.kp.tpmg.ttg.mdo.xml.faqlist.HyperlinkDocument" ) )
 		: HyperlinkDocumentClasses.hyperlinkDocumentClass ).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s76F90A7D46CDB4CF876D263D3F09614A" ).resolveHandle( "hyperlink5659doctype" );
 
@@ -31,7 +31,7 @@ public interface HyperlinkDocument extends XmlObject
 
 		/** Schema type of the Hyperlink element, resolved from the compiled type system. */
 		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( HyperlinkDocumentClasses.hyperlinkClass == null
-			? ( HyperlinkDocumentClasses.hyperlinkClass = HyperlinkDocumentClasses.class$( "org.kp.tpmg.ttg.mdo.xml.faqlist.HyperlinkDocument$Hyperlink" ) )
+			? ( HyperlinkDocumentClasses.hyperlinkClass = HyperlinkDocumentClasses.classForName( "org.kp.tpmg.ttg.mdo.xml.faqlist.HyperlinkDocument$Hyperlink" ) )
 			: HyperlinkDocumentClasses.hyperlinkClass ).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s76F90A7D46CDB4CF876D263D3F09614A" ).resolveHandle( "hyperlink5267elemtype" );
 

@@ -13,7 +13,7 @@ public interface SectionDocument extends XmlObject
 
 	/** Schema type of this document, resolved from the compiled type system. */
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( SectionDocumentClasses.sectionDocumentClass == null
-		? ( SectionDocumentClasses.sectionDocumentClass = SectionDocumentClasses.class$( "org.kp.tpmg.ttg.mdo.xml.faqlist.SectionDocument" ) )
+		? ( SectionDocumentClasses.sectionDocumentClass = SectionDocumentClasses.classForName( "org.kp.tpmg.ttg.mdo.xml.faqlist.SectionDocument" ) )
 		: SectionDocumentClasses.sectionDocumentClass ).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s76F90A7D46CDB4CF876D263D3F09614A" ).resolveHandle( "section413adoctype" );
 

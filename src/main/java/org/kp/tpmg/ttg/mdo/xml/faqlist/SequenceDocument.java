@@ -13,7 +13,7 @@ public interface SequenceDocument extends XmlObject
 
 	/** Schema type of this document, resolved from the compiled type system. */
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( SequenceDocumentClasses.sequenceDocumentClass == null
-		? ( SequenceDocumentClasses.sequenceDocumentClass = SequenceDocumentClasses.class$( "org.kp.tpmg.ttg.mdo.xml.faqlist.SequenceDocument" ) )
+		? ( SequenceDocumentClasses.sequenceDocumentClass = SequenceDocumentClasses.classForName( "org.kp.tpmg.ttg.mdo.xml.faqlist.SequenceDocument" ) )
 		: SequenceDocumentClasses.sequenceDocumentClass ).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s76F90A7D46CDB4CF876D263D3F09614A" ).resolveHandle( "sequence924cdoctype" );
 

@@ -13,7 +13,7 @@ public interface TitleDocument extends XmlObject
 
 	/** Schema type of this document, resolved from the compiled type system. */
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TitleDocumentClasses.titleDocumentClass == null
-		? ( TitleDocumentClasses.titleDocumentClass = TitleDocumentClasses.class$( "org.kp.tpmg.ttg.mdo.xml.faqlist.TitleDocument" ) )
+		? ( TitleDocumentClasses.titleDocumentClass = TitleDocumentClasses.classForName( "org.kp.tpmg.ttg.mdo.xml.faqlist.TitleDocument" ) )
 		: TitleDocumentClasses.titleDocumentClass ).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s76F90A7D46CDB4CF876D263D3F09614A" ).resolveHandle( "titled4a7doctype" );
 

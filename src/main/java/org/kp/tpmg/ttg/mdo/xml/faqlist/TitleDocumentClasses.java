@@ -6,7 +6,7 @@ class TitleDocumentClasses
 	/**
 	 * Classloading bridge method.
 	 */
-	static java.lang.Class class$( java.lang.String name )
+	static java.lang.Class classForName( java.lang.String name )
 	{
 		try
 		{

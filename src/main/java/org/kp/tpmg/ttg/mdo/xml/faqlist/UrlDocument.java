@@ -13,7 +13,7 @@ public interface UrlDocument extends XmlObject
 
 	/** Schema type of this document, resolved from the compiled type system. */
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( UrlDocumentClasses.urlDocumentClass == null
-		? ( UrlDocumentClasses.urlDocumentClass = UrlDocumentClasses.class$( "org.kp.tpmg.ttg.mdo.xml.faqlist.UrlDocument" ) )
+		? ( UrlDocumentClasses.urlDocumentClass = UrlDocumentClasses.classForName( "org.kp.tpmg.ttg.mdo.xml.faqlist.UrlDocument" ) )
 		: UrlDocumentClasses.urlDocumentClass ).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s76F90A7D46CDB4CF876D263D3F09614A" ).resolveHandle( "url67f0doctype" );
 
