@@ -18,7 +18,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
 	 * Serial version UID.
 	 */
 	private static final long serialVersionUID = 1L;
-	private static final QName HYPERLINK$0 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Hyperlink");
+	private static final QName HYPERLINK_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Hyperlink");
 
     /**
      * Constructor.
@@ -32,7 +32,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         synchronized (monitor()) {
             check_orphaned();
             Hyperlink target = null;
-            target = (Hyperlink)get_store().find_element_user(HYPERLINK$0, 0);
+            target = (Hyperlink)get_store().find_element_user(HYPERLINK_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -44,9 +44,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         synchronized (monitor()) {
             check_orphaned();
             Hyperlink target = null;
-            target = (Hyperlink)get_store().find_element_user(HYPERLINK$0, 0);
+            target = (Hyperlink)get_store().find_element_user(HYPERLINK_QNAME, 0);
             if (target == null) {
-                target = (Hyperlink)get_store().add_element_user(HYPERLINK$0);
+                target = (Hyperlink)get_store().add_element_user(HYPERLINK_QNAME);
             }
             target.set(hyperlink);
         }
@@ -56,7 +56,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         synchronized (monitor()) {
             check_orphaned();
             Hyperlink target = null;
-            target = (Hyperlink)get_store().add_element_user(HYPERLINK$0);
+            target = (Hyperlink)get_store().add_element_user(HYPERLINK_QNAME);
             return target;
         }
     }
@@ -68,10 +68,10 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
 		 * Serial version UID.
 		 */
 		private static final long serialVersionUID = 1L;
-		private static final QName TITLE$0 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Title");
-        private static final QName SECTION$2 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Section");
-        private static final QName URL$4 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Url");
-        private static final QName ABSTRACT$6 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Abstract");
+		private static final QName TITLE_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Title");
+        private static final QName SECTION_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Section");
+        private static final QName URL_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Url");
+        private static final QName ABSTRACT_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Abstract");
 
         /**
          * Constructor.
@@ -85,7 +85,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+                target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -97,7 +97,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+                target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
                 return target;
             }
         }
@@ -106,9 +106,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+                target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
                 if (target == null) {
-                    target = (SimpleValue)get_store().add_element_user(TITLE$0);
+                    target = (SimpleValue)get_store().add_element_user(TITLE_QNAME);
                 }
                 target.setStringValue(title);
             }
@@ -118,9 +118,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+                target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
                 if (target == null) {
-                    target = (XmlString)get_store().add_element_user(TITLE$0);
+                    target = (XmlString)get_store().add_element_user(TITLE_QNAME);
                 }
                 target.set(title);
             }
@@ -130,7 +130,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(SECTION$2, 0);
+                target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -142,7 +142,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlNCName target = null;
-                target = (XmlNCName)get_store().find_element_user(SECTION$2, 0);
+                target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
                 return target;
             }
         }
@@ -151,9 +151,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(SECTION$2, 0);
+                target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
                 if (target == null) {
-                    target = (SimpleValue)get_store().add_element_user(SECTION$2);
+                    target = (SimpleValue)get_store().add_element_user(SECTION_QNAME);
                 }
                 target.setStringValue(section);
             }
@@ -163,9 +163,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlNCName target = null;
-                target = (XmlNCName)get_store().find_element_user(SECTION$2, 0);
+                target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
                 if (target == null) {
-                    target = (XmlNCName)get_store().add_element_user(SECTION$2);
+                    target = (XmlNCName)get_store().add_element_user(SECTION_QNAME);
                 }
                 target.set(section);
             }
@@ -175,7 +175,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(URL$4, 0);
+                target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -187,7 +187,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_element_user(URL$4, 0);
+                target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
                 return target;
             }
         }
@@ -196,9 +196,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(URL$4, 0);
+                target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
                 if (target == null) {
-                    target = (SimpleValue)get_store().add_element_user(URL$4);
+                    target = (SimpleValue)get_store().add_element_user(URL_QNAME);
                 }
                 target.setStringValue(url);
             }
@@ -208,9 +208,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_element_user(URL$4, 0);
+                target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
                 if (target == null) {
-                    target = (XmlAnyURI)get_store().add_element_user(URL$4);
+                    target = (XmlAnyURI)get_store().add_element_user(URL_QNAME);
                 }
                 target.set(url);
             }
@@ -220,7 +220,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(ABSTRACT$6, 0);
+                target = (SimpleValue)get_store().find_element_user(ABSTRACT_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -232,7 +232,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(ABSTRACT$6, 0);
+                target = (XmlString)get_store().find_element_user(ABSTRACT_QNAME, 0);
                 return target;
             }
         }
@@ -241,9 +241,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(ABSTRACT$6, 0);
+                target = (SimpleValue)get_store().find_element_user(ABSTRACT_QNAME, 0);
                 if (target == null) {
-                    target = (SimpleValue)get_store().add_element_user(ABSTRACT$6);
+                    target = (SimpleValue)get_store().add_element_user(ABSTRACT_QNAME);
                 }
                 target.setStringValue(abstract1);
             }
@@ -253,9 +253,9 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
-                target = (XmlString)get_store().find_element_user(ABSTRACT$6, 0);
+                target = (XmlString)get_store().find_element_user(ABSTRACT_QNAME, 0);
                 if (target == null) {
-                    target = (XmlString)get_store().add_element_user(ABSTRACT$6);
+                    target = (XmlString)get_store().add_element_user(ABSTRACT_QNAME);
                 }
                 target.set(abstract1);
             }

@@ -14,7 +14,7 @@ import org.kp.tpmg.ttg.mdo.xml.faqlist.SectionDocument;
 public class SectionDocumentImpl extends XmlComplexContentImpl implements SectionDocument {
 	private static final long serialVersionUID = 1L;
 
-	private static final QName SECTION$0 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Section");
+	private static final QName SECTION_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Section");
 
     /**
      * Constructor.
@@ -28,7 +28,7 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SECTION$0, 0);
+            target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -40,7 +40,7 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
         synchronized (monitor()) {
             check_orphaned();
             XmlNCName target = null;
-            target = (XmlNCName)get_store().find_element_user(SECTION$0, 0);
+            target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
             return target;
         }
     }
@@ -49,9 +49,9 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SECTION$0, 0);
+            target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(SECTION$0);
+                target = (SimpleValue)get_store().add_element_user(SECTION_QNAME);
             }
             target.setStringValue(section);
         }
@@ -61,9 +61,9 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
         synchronized (monitor()) {
             check_orphaned();
             XmlNCName target = null;
-            target = (XmlNCName)get_store().find_element_user(SECTION$0, 0);
+            target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
             if (target == null) {
-                target = (XmlNCName)get_store().add_element_user(SECTION$0);
+                target = (XmlNCName)get_store().add_element_user(SECTION_QNAME);
             }
             target.set(section);
         }

@@ -16,7 +16,7 @@ import org.kp.tpmg.ttg.mdo.xml.faqlist.SequenceDocument;
 public class SequenceDocumentImpl extends XmlComplexContentImpl implements SequenceDocument {
 	private static final long serialVersionUID = 1L;
 
-	private static final QName SEQUENCE$0 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Sequence");
+	private static final QName SEQUENCE_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Sequence");
 
     /**
      * Constructor.
@@ -30,7 +30,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SEQUENCE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(SEQUENCE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -42,7 +42,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         synchronized (monitor()) {
             check_orphaned();
             XmlInteger target = null;
-            target = (XmlInteger)get_store().find_element_user(SEQUENCE$0, 0);
+            target = (XmlInteger)get_store().find_element_user(SEQUENCE_QNAME, 0);
             return target;
         }
     }
@@ -51,9 +51,9 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SEQUENCE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(SEQUENCE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(SEQUENCE$0);
+                target = (SimpleValue)get_store().add_element_user(SEQUENCE_QNAME);
             }
             target.setBigIntegerValue(sequence);
         }
@@ -63,9 +63,9 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
         synchronized (monitor()) {
             check_orphaned();
             XmlInteger target = null;
-            target = (XmlInteger)get_store().find_element_user(SEQUENCE$0, 0);
+            target = (XmlInteger)get_store().find_element_user(SEQUENCE_QNAME, 0);
             if (target == null) {
-                target = (XmlInteger)get_store().add_element_user(SEQUENCE$0);
+                target = (XmlInteger)get_store().add_element_user(SEQUENCE_QNAME);
             }
             target.set(sequence);
         }

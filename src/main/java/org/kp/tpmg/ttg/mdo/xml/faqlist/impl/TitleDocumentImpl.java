@@ -14,7 +14,7 @@ import org.kp.tpmg.ttg.mdo.xml.faqlist.TitleDocument;
 public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDocument {
 	private static final long serialVersionUID = 1L;
 
-	private static final QName TITLE$0 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Title");
+	private static final QName TITLE_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Title");
 
     /**
      * Constructor.
@@ -28,7 +28,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -40,7 +40,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             return target;
         }
     }
@@ -49,9 +49,9 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(TITLE$0);
+                target = (SimpleValue)get_store().add_element_user(TITLE_QNAME);
             }
             target.setStringValue(title);
         }
@@ -61,9 +61,9 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(TITLE$0);
+                target = (XmlString)get_store().add_element_user(TITLE_QNAME);
             }
             target.set(title);
         }

@@ -14,7 +14,7 @@ import org.kp.tpmg.ttg.mdo.xml.faqlist.UrlDocument;
 public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocument {
 	private static final long serialVersionUID = 1L;
 
-	private static final QName URL$0 = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Url");
+	private static final QName URL_QNAME = new QName("http://kp.org/tpmg/ttg/mdo/xml/faqlist", "Url");
 
     /**
      * Constructor.
@@ -28,7 +28,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(URL$0, 0);
+            target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -40,7 +40,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(URL$0, 0);
+            target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
             return target;
         }
     }
@@ -49,9 +49,9 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(URL$0, 0);
+            target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(URL$0);
+                target = (SimpleValue)get_store().add_element_user(URL_QNAME);
             }
             target.setStringValue(url);
         }
@@ -61,9 +61,9 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(URL$0, 0);
+            target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
             if (target == null) {
-                target = (XmlAnyURI)get_store().add_element_user(URL$0);
+                target = (XmlAnyURI)get_store().add_element_user(URL_QNAME);
             }
             target.set(url);
         }
