@@ -63,9 +63,9 @@ public interface HyperlinkDocument extends XmlObject
 
 		org.apache.xmlbeans.XmlString xgetAbstract();
 
-		void setAbstract( java.lang.String abstract1 );
+		void setAbstract( java.lang.String abstractText );
 
-		void xsetAbstract( org.apache.xmlbeans.XmlString abstract1 );
+		void xsetAbstract( org.apache.xmlbeans.XmlString abstractText );
 	}
 
 	/**

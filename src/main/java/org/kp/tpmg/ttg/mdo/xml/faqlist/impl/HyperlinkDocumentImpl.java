@@ -237,7 +237,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             }
         }
 
-        public void setAbstract(String abstract1) {
+        public void setAbstract(String abstractText) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -245,11 +245,11 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(ABSTRACT_QNAME);
                 }
-                target.setStringValue(abstract1);
+                target.setStringValue(abstractText);
             }
         }
 
-        public void xsetAbstract(XmlString abstract1) {
+        public void xsetAbstract(XmlString abstractText) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -257,7 +257,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(ABSTRACT_QNAME);
                 }
-                target.set(abstract1);
+                target.set(abstractText);
             }
         }
     }
