@@ -31,20 +31,14 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
     public Hyperlink getHyperlink() {
         synchronized (monitor()) {
             check_orphaned();
-            Hyperlink target = null;
-            target = (Hyperlink)get_store().find_element_user(HYPERLINK_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Hyperlink)get_store().find_element_user(HYPERLINK_QNAME, 0);
         }
     }
 
     public void setHyperlink(Hyperlink hyperlink) {
         synchronized (monitor()) {
             check_orphaned();
-            Hyperlink target = null;
-            target = (Hyperlink)get_store().find_element_user(HYPERLINK_QNAME, 0);
+            Hyperlink target = (Hyperlink)get_store().find_element_user(HYPERLINK_QNAME, 0);
             if (target == null) {
                 target = (Hyperlink)get_store().add_element_user(HYPERLINK_QNAME);
             }
@@ -55,9 +49,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
     public Hyperlink addNewHyperlink() {
         synchronized (monitor()) {
             check_orphaned();
-            Hyperlink target = null;
-            target = (Hyperlink)get_store().add_element_user(HYPERLINK_QNAME);
-            return target;
+            return (Hyperlink)get_store().add_element_user(HYPERLINK_QNAME);
         }
     }
     /**
@@ -84,8 +76,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public String getTitle() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -96,17 +87,14 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public XmlString xgetTitle() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             }
         }
 
         public void setTitle(String title) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(TITLE_QNAME);
                 }
@@ -117,8 +105,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public void xsetTitle(XmlString title) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
+                XmlString target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(TITLE_QNAME);
                 }
@@ -129,8 +116,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public String getSection() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -141,17 +127,14 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public XmlNCName xgetSection() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlNCName target = null;
-                target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
-                return target;
+                return (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
             }
         }
 
         public void setSection(String section) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(SECTION_QNAME);
                 }
@@ -162,8 +145,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public void xsetSection(XmlNCName section) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlNCName target = null;
-                target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
+                XmlNCName target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
                 if (target == null) {
                     target = (XmlNCName)get_store().add_element_user(SECTION_QNAME);
                 }
@@ -174,8 +156,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public String getUrl() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -186,17 +167,14 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public XmlAnyURI xgetUrl() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
-                return target;
+                return (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
             }
         }
 
         public void setUrl(String url) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(URL_QNAME);
                 }
@@ -207,8 +185,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public void xsetUrl(XmlAnyURI url) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
+                XmlAnyURI target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
                 if (target == null) {
                     target = (XmlAnyURI)get_store().add_element_user(URL_QNAME);
                 }
@@ -219,8 +196,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public String getAbstract() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(ABSTRACT_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(ABSTRACT_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -231,17 +207,14 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public XmlString xgetAbstract() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(ABSTRACT_QNAME, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(ABSTRACT_QNAME, 0);
             }
         }
 
         public void setAbstract(String abstractText) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(ABSTRACT_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(ABSTRACT_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(ABSTRACT_QNAME);
                 }
@@ -252,8 +225,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
         public void xsetAbstract(XmlString abstractText) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(ABSTRACT_QNAME, 0);
+                XmlString target = (XmlString)get_store().find_element_user(ABSTRACT_QNAME, 0);
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(ABSTRACT_QNAME);
                 }

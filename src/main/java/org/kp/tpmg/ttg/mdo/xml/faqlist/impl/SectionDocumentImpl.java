@@ -27,8 +27,7 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     public String getSection() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -39,17 +38,14 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     public XmlNCName xgetSection() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlNCName target = null;
-            target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
-            return target;
+            return (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
         }
     }
 
     public void setSection(String section) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(SECTION_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(SECTION_QNAME);
             }
@@ -60,8 +56,7 @@ public class SectionDocumentImpl extends XmlComplexContentImpl implements Sectio
     public void xsetSection(XmlNCName section) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlNCName target = null;
-            target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
+            XmlNCName target = (XmlNCName)get_store().find_element_user(SECTION_QNAME, 0);
             if (target == null) {
                 target = (XmlNCName)get_store().add_element_user(SECTION_QNAME);
             }

@@ -29,8 +29,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
     public BigInteger getSequence() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SEQUENCE_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(SEQUENCE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -41,17 +40,14 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
     public XmlInteger xgetSequence() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInteger target = null;
-            target = (XmlInteger)get_store().find_element_user(SEQUENCE_QNAME, 0);
-            return target;
+            return (XmlInteger)get_store().find_element_user(SEQUENCE_QNAME, 0);
         }
     }
 
     public void setSequence(BigInteger sequence) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SEQUENCE_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(SEQUENCE_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(SEQUENCE_QNAME);
             }
@@ -62,8 +58,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl implements Seque
     public void xsetSequence(XmlInteger sequence) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInteger target = null;
-            target = (XmlInteger)get_store().find_element_user(SEQUENCE_QNAME, 0);
+            XmlInteger target = (XmlInteger)get_store().find_element_user(SEQUENCE_QNAME, 0);
             if (target == null) {
                 target = (XmlInteger)get_store().add_element_user(SEQUENCE_QNAME);
             }

@@ -27,8 +27,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
     public String getTitle() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -39,17 +38,14 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
     public XmlString xgetTitle() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
-            return target;
+            return (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
         }
     }
 
     public void setTitle(String title) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(TITLE_QNAME);
             }
@@ -60,8 +56,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
     public void xsetTitle(XmlString title) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
+            XmlString target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
                 target = (XmlString)get_store().add_element_user(TITLE_QNAME);
             }

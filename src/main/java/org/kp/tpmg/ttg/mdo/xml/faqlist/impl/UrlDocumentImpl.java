@@ -27,8 +27,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
     public String getUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -39,17 +38,14 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
     public XmlAnyURI xgetUrl() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
-            return target;
+            return (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
         }
     }
 
     public void setUrl(String url) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(URL_QNAME, 0);
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(URL_QNAME);
             }
@@ -60,8 +56,7 @@ public class UrlDocumentImpl extends XmlComplexContentImpl implements UrlDocumen
     public void xsetUrl(XmlAnyURI url) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
+            XmlAnyURI target = (XmlAnyURI)get_store().find_element_user(URL_QNAME, 0);
             if (target == null) {
                 target = (XmlAnyURI)get_store().add_element_user(URL_QNAME);
             }
